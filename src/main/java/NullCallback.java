@@ -1,0 +1,7 @@
+/**
+ * Ignores its owner argument and adds no members of its own.
+ */
+final class NullCallback implements PhraseSource {
+   NullCallback(CallbackOwner owner) {
+   }
+}

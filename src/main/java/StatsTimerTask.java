@@ -1,0 +1,22 @@
+import java.util.TimerTask;
+
+/**
+ * Calls stat() on the canvas's midlet each time the Timer fires.
+ */
+final class StatsTimerTask extends TimerTask {
+
+    /**
+     * Fixed at construction and read on each run.
+     */
+    private final MenuCanvas source;
+
+    StatsTimerTask(MenuCanvas source) {
+        this.source = source;
+    }
+
+    @Override
+    public final void run() {
+        // Runs on the Timer's thread, not on the UI thread.
+        source.midlet.stat();
+    }
+}
