@@ -410,7 +410,7 @@ public final class ExerciseSelector {
                 IssueIdioms issueIdioms = new IssueIdioms();
                 phrases = issueIdioms.phrases;
                 AnswerSequence answerSequence = new AnswerSequence();
-                keys = answerSequence.answers;
+                keys = answerSequence.sequence;
                 break;
             case 64:
                 EmploymentClozeText employmentClozeText = new EmploymentClozeText();

@@ -104,12 +104,13 @@ public class Main extends MIDlet  {
     }
 
     /**
-     * nextInt() % 120 lies in -119..119, and abs maps it to 0..119. For example, -250 % 120 = -10,
-     * which becomes 10. The remainder never reaches Integer.MIN_VALUE, so abs cannot overflow.
+     * nextInt() % 120 lies in -119..119, abs maps it to 0..119, and adding 1 gives a real test,
+     * 1..120. For example, -250 % 120 = -10, which becomes test 11. The remainder never reaches
+     * Integer.MIN_VALUE, so abs cannot overflow.
      */
     public void randomTest() {
         Random random = new Random();
-        int index = Math.abs(random.nextInt() % 120);
+        int index = 1 + Math.abs(random.nextInt() % 120);
         
         this.test(index, 0);
         
@@ -123,7 +124,7 @@ public class Main extends MIDlet  {
 
     public void textMode() {
         display = Display.getDisplay(this);
-        display.setCurrent(new TestSelector(this).getMenuList());
+        display.setCurrent(new MenuController(this).getMenuList());
     }
 
     /**

@@ -363,8 +363,8 @@ public final class MenuController implements CommandListener {
         // entry 0 picks a random test
         if (selectedTest == 0)  {
             Random rand = new Random();
-            // The remainder lies in -119..119, and abs maps it to 0..119.
-            selectedTest = Math.abs(rand.nextInt()%120);
+            // The remainder lies in -119..119, abs maps it to 0..119, and 1 is added for tests 1..120.
+            selectedTest = 1 + Math.abs(rand.nextInt()%120);
         }
         String scoreText;
         // Element 1 of the loaded record is the best score; an empty string means the test was
@@ -462,9 +462,9 @@ public final class MenuController implements CommandListener {
                 g = image.getGraphics();
                 g.setColor(palette.lime);
                 // The width is this band's share of all scored tests, scaled to 128. For example,
-                // 3 of 12 tests gives 32 pixels.
+                // 3 of 12 tests gives 32 pixels; with no test scored every bar stays empty.
                 g.fillRect(0, 0, (128 * perfectCount) /
-                        (perfectCount + highCount + midCount + lowCount),  12);
+                        Math.max(1, perfectCount + highCount + midCount + lowCount),  12);
                 correctBar = new ImageItem((new StringBuffer()).append("100%: ").append(String.valueOf(
                         perfectCount)).append(" tests").toString(), image, 0, "<Missing Image>");
             }
@@ -473,7 +473,7 @@ public final class MenuController implements CommandListener {
                 g = image.getGraphics();
                 g.setColor(palette.yellow);
                 g.fillRect(0, 0, (128 * highCount) /
-                        (perfectCount + highCount + midCount + lowCount),  12);
+                        Math.max(1, perfectCount + highCount + midCount + lowCount),  12);
                 highBar = new ImageItem((new StringBuffer()).append("70-90%: ").append(String.valueOf(
                         highCount)).append(" tests").toString(), image, 0, "<Missing Image>");
             }
@@ -482,7 +482,7 @@ public final class MenuController implements CommandListener {
                 g = image.getGraphics();
                 g.setColor(palette.orange);
                 g.fillRect(0, 0, (128 * midCount) /
-                        (perfectCount + highCount + midCount + lowCount),  12);
+                        Math.max(1, perfectCount + highCount + midCount + lowCount),  12);
                 midBar = new ImageItem((new StringBuffer()).append("50-60%: ").append(String.valueOf(
                         midCount)).append(" tests").toString(), image, 0, "<Missing Image>");
             }
@@ -491,7 +491,7 @@ public final class MenuController implements CommandListener {
                 g = image.getGraphics();
                 g.setColor(palette.red);
                 g.fillRect(0, 0, (128 * lowCount) /
-                        (perfectCount + highCount + midCount + lowCount),  12);
+                        Math.max(1, perfectCount + highCount + midCount + lowCount),  12);
                 lowBar = new ImageItem((new StringBuffer()).append("0-40%: ").append(String.valueOf(
                         lowCount)).append(" tests").toString(), image, 0, "<Missing Image>");
             }

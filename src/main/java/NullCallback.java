@@ -2,6 +2,6 @@
  * Ignores its owner argument and adds no members of its own.
  */
 final class NullCallback implements PhraseSource {
-   NullCallback(CallbackOwner owner) {
+   NullCallback(MenuController owner) {
    }
 }

@@ -114,7 +114,7 @@ public final class QuizCanvas extends Canvas
         screenGraphics.drawRoundRect(5, 5, screenWidth - 10, screenHeight - 10, 10, 10);
         screenGraphics.drawRoundRect(4, 4, screenWidth - 8, screenHeight - 8, 10, 10);
 
-        currentText = ((Main)screenSwitcher).dataStore.choices[grammarTest];
+        currentText = ((Main)screenSwitcher).dataStore.titles[grammarTest];
         wrapper = new TextLineBreaker(font, currentText, screenWidth - 20);
         cursorY = (2 + font.getHeight());
         int n = 0;

@@ -58,7 +58,7 @@ public final class ResultCanvas extends Canvas
         bufferGraphics.drawString("::: Test "+String.valueOf(index)+":::", width / 2, labelFont.getHeight()+5, Graphics.HCENTER|Graphics.BOTTOM);
 
         // draw instructions text (use line-breaker)
-        String line = ((Main)screenSwitcher).dataStore.choices[index];
+        String line = ((Main)screenSwitcher).dataStore.titles[index];
         TextLineBreaker breaker = new TextLineBreaker(labelFont, line, width - 10);
         int lastbreak = 0, counter = 0;
         // Wrapping starts one label line above the bottom, so a text of more than two lines runs

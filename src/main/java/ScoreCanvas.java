@@ -62,12 +62,12 @@ public final class ScoreCanvas extends Canvas{
 	{
 		g.setColor(colors.whiteSmoke);
 		g.fillRect(0,0,width,height);
-		g.setColor(Graphics.BLACK);
+		g.setColor(colors.black);
 		g.fillRect(5,5,width-10,height-10);
 		g.setColor(colors.linen);
 		g.fillRect(6,6,width-12,height-12);
 
-		g.setColor(Graphics.BLACK);
+		g.setColor(colors.black);
 		g.setFont(titleFont);
 		int y=6+titleFont.getHeight();
 		g.drawString("Scores (%)" ,width/2,y, Graphics.BASELINE|Graphics.HCENTER);
@@ -79,22 +79,22 @@ public final class ScoreCanvas extends Canvas{
 
 		g.setColor(colors.lime);
         g.fillRect(6,y-labelFont.getHeight(),w,labelFont.getHeight()+2);
-		g.setColor(Graphics.BLACK);
+		g.setColor(colors.black);
 		g.drawString("100" ,6+w/2,y, Graphics.BASELINE|Graphics.HCENTER);
 
 		g.setColor(colors.yellow);
         g.fillRect(6+w,y-labelFont.getHeight(),w,labelFont.getHeight()+2);
-		g.setColor(Graphics.BLACK);
+		g.setColor(colors.black);
 		g.drawString(">70" ,6+w+w/2,y, Graphics.BASELINE|Graphics.HCENTER);
 		
 		g.setColor(colors.orange);
         g.fillRect(6+w*2,y-labelFont.getHeight(),w,labelFont.getHeight()+2);
-		g.setColor(Graphics.BLACK);
+		g.setColor(colors.black);
 		g.drawString(">50" ,6+w*2+w/2,y, Graphics.BASELINE|Graphics.HCENTER);		
 
 		g.setColor(colors.red);
         g.fillRect(6+w*3,y-labelFont.getHeight(),w,labelFont.getHeight()+2);
-		g.setColor(Graphics.BLACK);
+		g.setColor(colors.black);
 		g.drawString("<50" ,6+w*3+w/2,y, Graphics.BASELINE|Graphics.HCENTER);		
 
 		

@@ -58,7 +58,8 @@ public final class SplashScreen extends Canvas {
 
   protected final void keyPressed(int keyCode)
   {
-    // Any key skips the wait and opens the menu immediately.
+    // Any key ends the wait and opens the menu immediately.
+    timer.cancel();
     mainApp.menu(0);
   }
 

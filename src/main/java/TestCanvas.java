@@ -4,7 +4,7 @@ import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 /**
- * Test picker: browses tests 0 to 119, shows the stored score, and starts the chosen test.
+ * Test picker: browses tests 0 to 120, shows the stored score, and starts the chosen test.
  */
 public final class TestCanvas extends Canvas{
 
@@ -20,7 +20,7 @@ public final class TestCanvas extends Canvas{
 	private Font scoreFont;	
 	private int testNumber=1;
 	private ColorTable colors=new ColorTable();
-	private String[] questions=new String[120];
+	private String[] questions=new String[121];
 	private Image selectIcon;
 	private String scoreLabel;
 	private String scoreText;
@@ -32,10 +32,10 @@ public final class TestCanvas extends Canvas{
 		setFullScreenMode(true);
 		width=main.selectedIndex;
 		height=main.selectedCount;
-		for(int i=0;i<120;i++)
+		for(int i=0;i<121;i++)
 		{
-			// Copies the first 120 entries, one question text per test number.
-			questions[i]=main.testBank.sentences[i];
+			// Copies all 121 entries, one question text per test number.
+			questions[i]=main.dataStore.titles[i];
 		}
 		
 		titleFont=main.largeBoldFont;
@@ -86,7 +86,7 @@ public final class TestCanvas extends Canvas{
 		bufferGraphics.fillRect(0,0,width,height);
 		bufferGraphics.setColor(colors.lightGoldenrod);
 		bufferGraphics.fillRect(5,5,width-10,height-10);
-		bufferGraphics.setColor(Graphics.BLACK);
+		bufferGraphics.setColor(colors.black);
 		bufferGraphics.drawRect(5,5,width-10,height-10);
 
 		// Draw Score
@@ -110,10 +110,10 @@ public final class TestCanvas extends Canvas{
 
 	private void drawQuestion()
 	{
-		// Wraps the test number so browsing runs through 0 to 119 in a loop. This must happen
+		// Wraps the test number so browsing runs through 0 to 120 in a loop. This must happen
 		// before drawScore reads testNumber.
-		if(testNumber<0) testNumber=119;
-		if(testNumber>119) testNumber=0;
+		if(testNumber<0) testNumber=120;
+		if(testNumber>120) testNumber=0;
 		// Draw question space
 		questionGraphics.setColor(colors.lemonChiffon);
 		questionGraphics.fillRect(0,0,questionImage.getWidth(),questionImage.getHeight());
