@@ -61,8 +61,14 @@ final class Phone {
         }
     }
 
-    /** Waits until every event queued so far, key presses and callSerially tasks, has run. */
+    /**
+     * Waits until every event queued so far, key presses and callSerially tasks, has run, or the
+     * MIDlet has ended.
+     */
     void settle() {
+        if (!running()) {
+            return;
+        }
         final boolean[] done = new boolean[1];
         Display.getDisplay(main).callSerially(new Runnable() {
             public void run() {
@@ -74,7 +80,7 @@ final class Phone {
         });
         synchronized (done) {
             long end = System.currentTimeMillis() + 5000;
-            while (!done[0] && System.currentTimeMillis() < end) {
+            while (!done[0] && running() && System.currentTimeMillis() < end) {
                 try {
                     done.wait(100);
                 } catch (InterruptedException e) {
@@ -82,7 +88,7 @@ final class Phone {
                 }
             }
         }
-        assertTrue("the event thread is stuck", done[0]);
+        assertTrue("the event thread is stuck", done[0] || !running());
     }
 
     /** Waits for a screen of the given type to become current and returns it. */
@@ -118,8 +124,9 @@ final class Phone {
         settle();
     }
 
-    void command(Command command) {
-        access.commandAction(command, current());
+    /** Fires a command, such as a list's SELECT_COMMAND, on the given screen. */
+    void command(Command command, Displayable on) {
+        access.commandAction(command, on);
         settle();
     }
 
