@@ -1,6 +1,7 @@
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Vector;
+import java.util.function.Predicate;
 
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Display;
@@ -92,29 +93,25 @@ final class Phone {
     }
 
     /** Waits for a screen of the given type to become current and returns it. */
-    <T> T waitFor(Class<T> type, long millis) {
-        long end = System.currentTimeMillis() + millis;
-        while (System.currentTimeMillis() < end) {
-            Displayable shown = current();
-            if (type.isInstance(shown)) {
-                return type.cast(shown);
-            }
-            pause(50);
-        }
-        throw new AssertionError("expected " + type.getSimpleName() + " but " + current() + " is shown");
+    <T> T waitFor(final Class<T> type, long millis) {
+        return type.cast(waitFor(millis, type.getSimpleName(), shown -> type.isInstance(shown)));
     }
 
     /** Waits for a screen with the given title. */
-    Displayable waitForTitle(String title, long millis) {
+    Displayable waitForTitle(final String title, long millis) {
+        return waitFor(millis, "a screen titled " + title, shown -> shown != null && title.equals(shown.getTitle()));
+    }
+
+    private Displayable waitFor(long millis, String what, Predicate<Displayable> wanted) {
         long end = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < end) {
             Displayable shown = current();
-            if (shown != null && title.equals(shown.getTitle())) {
+            if (wanted.test(shown)) {
                 return shown;
             }
             pause(50);
         }
-        throw new AssertionError("expected a screen titled " + title + " but " + current() + " is shown");
+        throw new AssertionError("expected " + what + " but " + current() + " is shown");
     }
 
     /** Fires the command labelled label on the current screen, as its soft key does. */
