@@ -40,7 +40,7 @@ public final class MenuCanvas extends Canvas {
    private ColorTable colors = new ColorTable();
    private int[] menuColors;
    private StatsTimerTask timerTask;
-   private Timer timer;
+   Timer timer;
 
    public MenuCanvas(Main midlet, int initialSelection) {
       this.menuColors = new int[]{this.colors.aqua, this.colors.lightGoldenrod, this.colors.coral, this.colors.deepSkyBlue, this.colors.seashell};
@@ -149,9 +149,12 @@ public final class MenuCanvas extends Canvas {
             default:
                break;
             case 1:
+               // Leaving the menu ends its timer's thread; a new menu brings its own.
+               this.timer.cancel();
                this.midlet.all();
                break;
             case 2:
+               this.timer.cancel();
                this.midlet.textMode();
                break;
             case 3:
@@ -159,6 +162,9 @@ public final class MenuCanvas extends Canvas {
                // later.
                this.contentGraphics.drawString("loading data...", this.contentImage.getWidth() / 2, this.textY, 65);
                this.repaint();
+               // A second press replaces the pending task, as a task can be scheduled only once.
+               this.timerTask.cancel();
+               this.timerTask = new StatsTimerTask(this);
                this.timer.schedule(this.timerTask, 1000L);
                break;
             case 4:

@@ -36,8 +36,8 @@ public final class MenuController implements CommandListener {
     private int[] answerIndexes;
     
     /**
-     * Words in passage per question: 6 means lead text, trailing text and four options. A passage
-     * of exactly 60 entries leaves the value from the previous test in place.
+     * Words in passage per question: 6 means lead text, trailing text and four options. It is set
+     * anew from each test's passage length.
      */
     private int wordStride = 6;
     
@@ -208,6 +208,7 @@ public final class MenuController implements CommandListener {
                 ExerciseSelector ex = new ExerciseSelector(selectedTest);
                 passage = ex.phrases;
                 answerIndexes = ex.keys;
+                wordStride = 6;
                 if (passage.length < 60) wordStride = 5;
                 if (passage.length > 60) wordStride = 7;
                 questionWords = new String[6];
@@ -383,7 +384,8 @@ public final class MenuController implements CommandListener {
         ExerciseSelector ex = new ExerciseSelector(selectedTest);
         passage = ex.phrases;
         // Fewer than 60 entries means three options per question (stride 5); more than 60 means a
-        // two-part lead text (stride 7).
+        // two-part lead text (stride 7); exactly 60 means 6.
+        wordStride = 6;
         if (passage.length < 60) wordStride = 5;
         if (passage.length > 60) wordStride = 7;
 
@@ -461,9 +463,10 @@ public final class MenuController implements CommandListener {
                 image = Image.createImage(120, 12);
                 g = image.getGraphics();
                 g.setColor(palette.lime);
-                // The width is this band's share of all scored tests, scaled to 128. For example,
-                // 3 of 12 tests gives 32 pixels; with no test scored every bar stays empty.
-                g.fillRect(0, 0, (128 * perfectCount) /
+                // The width is this band's share of all scored tests, scaled to the 120-pixel image.
+                // For example, 3 of 12 tests gives 30 pixels; with no test scored every bar stays
+                // empty.
+                g.fillRect(0, 0, (120 * perfectCount) /
                         Math.max(1, perfectCount + highCount + midCount + lowCount),  12);
                 correctBar = new ImageItem((new StringBuffer()).append("100%: ").append(String.valueOf(
                         perfectCount)).append(" tests").toString(), image, 0, "<Missing Image>");
@@ -472,7 +475,7 @@ public final class MenuController implements CommandListener {
                 image = Image.createImage(120, 12);
                 g = image.getGraphics();
                 g.setColor(palette.yellow);
-                g.fillRect(0, 0, (128 * highCount) /
+                g.fillRect(0, 0, (120 * highCount) /
                         Math.max(1, perfectCount + highCount + midCount + lowCount),  12);
                 highBar = new ImageItem((new StringBuffer()).append("70-90%: ").append(String.valueOf(
                         highCount)).append(" tests").toString(), image, 0, "<Missing Image>");
@@ -481,7 +484,7 @@ public final class MenuController implements CommandListener {
                 image = Image.createImage(120, 12);
                 g = image.getGraphics();
                 g.setColor(palette.orange);
-                g.fillRect(0, 0, (128 * midCount) /
+                g.fillRect(0, 0, (120 * midCount) /
                         Math.max(1, perfectCount + highCount + midCount + lowCount),  12);
                 midBar = new ImageItem((new StringBuffer()).append("50-60%: ").append(String.valueOf(
                         midCount)).append(" tests").toString(), image, 0, "<Missing Image>");
@@ -490,7 +493,7 @@ public final class MenuController implements CommandListener {
                 image = Image.createImage(120, 12);
                 g = image.getGraphics();
                 g.setColor(palette.red);
-                g.fillRect(0, 0, (128 * lowCount) /
+                g.fillRect(0, 0, (120 * lowCount) /
                         Math.max(1, perfectCount + highCount + midCount + lowCount),  12);
                 lowBar = new ImageItem((new StringBuffer()).append("0-40%: ").append(String.valueOf(
                         lowCount)).append(" tests").toString(), image, 0, "<Missing Image>");

@@ -14,6 +14,8 @@ final class MenuTask extends TimerTask {
        * Runs on the timer thread, not the display thread.
        */
       public final void run() {
+          // The timer has no other task, so its thread ends here.
+          owner.timer.cancel();
           owner.mainApp.menu(0);
       }
 

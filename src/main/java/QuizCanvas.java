@@ -28,7 +28,7 @@ public final class QuizCanvas extends Canvas
     private ColorTable palette = new ColorTable();
 
     private TickTask hideTask = new TickTask(this);
-    private java.util.Timer timer = new java.util.Timer();
+    java.util.Timer timer = new java.util.Timer();
     int testNumber;
     private boolean answered = false; // set once an answer has been given
 
@@ -201,9 +201,9 @@ public final class QuizCanvas extends Canvas
         currentText = options[4] + "<" + options[optionIndex] + ">" + options[5];
 
         // skip the characters already scrolled past
-        currentText = currentText.substring(scrollOffset);
-        // If scrolling has left fewer than two characters, the sentence is shown again from its
-        // first character.
+        currentText = currentText.substring(Math.min(scrollOffset, currentText.length()));
+        // If scrolling has left fewer than two characters, or a shorter choice leaves nothing, the
+        // sentence is shown again from its first character.
         if(currentText.length() < 2)
         {
             currentText = options[4] + "<" + options[optionIndex] + ">" + options[5];
@@ -244,10 +244,11 @@ public final class QuizCanvas extends Canvas
                 lastbreak = n;
                 cursorY += boldFont.getHeight();
                 // Once the next line would reach the bottom border, drawing stops with an ellipsis
-                // and a down arrow, but only if more than two characters are still hidden.
+                // and a down arrow, but only if more than two characters are still hidden. The three
+                // leading dots are in the text but not in the count.
                 if(cursorY > screenHeight - 7 - 1)
                 {
-                  if(visibleChars < currentText.length() - 2)
+                  if(visibleChars < currentText.length() - 2 - (scrollOffset > 0 ? 3 : 0))
                   {
                     cursorY -= boldFont.getHeight(); // unwind one skip-line                    
                     screenGraphics.drawString("...", hpos, cursorY, Graphics.LEFT|Graphics.BOTTOM);

@@ -11,7 +11,7 @@ final class ReportedSpeechWords {
 
 "He asked me what I "," with the paint brush.","did do","had done","will do","have done",
 
-"She told me "," carefully on the icy roads.","to be driven","to have driven","to drive","to be driven",
+"She told me "," carefully on the icy roads.","to be driven","to have driven","to drive","driving",
 
 "I wonder what "," happened while I was away.","will have","has","was","had",
 

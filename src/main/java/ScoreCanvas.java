@@ -49,12 +49,12 @@ public final class ScoreCanvas extends Canvas{
 			}
 		}
 		// convert into arc values
-		perfectArc=perfectArc*360/100;
-		// Counts become degrees as a share of 100. For example, 10 perfect tests give 10*360/100 =
-		// 36 degrees. Integer division drops any fraction.
-		highArc=highArc*360/100;
-		midArc=midArc*360/100;
-		lowArc=lowArc*360/100;
+		perfectArc=perfectArc*360/120;
+		// Counts become degrees as a share of the 120 tests. For example, 10 perfect tests give
+		// 10*360/120 = 30 degrees. Integer division drops any fraction.
+		highArc=highArc*360/120;
+		midArc=midArc*360/120;
+		lowArc=lowArc*360/120;
 		
 	}
 

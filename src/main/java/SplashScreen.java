@@ -15,7 +15,7 @@ public final class SplashScreen extends Canvas {
   private int screenHeight;
   private Image splashImage;
   private MenuTask splashTask = new MenuTask(this);
-  private Timer timer = new Timer();
+  Timer timer = new Timer();
 
   public SplashScreen(Main mainApp)
   {

@@ -16,7 +16,9 @@ final class StatsTimerTask extends TimerTask {
 
     @Override
     public final void run() {
-        // Runs on the Timer's thread, not on the UI thread.
+        // Runs on the Timer's thread, not on the UI thread. The timer has no other task, so its
+        // thread ends here.
+        source.timer.cancel();
         source.midlet.stat();
     }
 }

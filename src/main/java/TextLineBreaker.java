@@ -14,7 +14,8 @@ public final class TextLineBreaker {
 
 	/**
 	 * Returns -1 once the text is used up. Otherwise it returns the next line's start, one past
-	 * the break. For "ab cd" with only "ab" fitting, it returns 3.
+	 * the break. For "ab cd" with only "ab" fitting, it returns 3. A word too wide for the line
+	 * is cut, and then the next line starts at the cut.
 	 */
 	public final int nextLine() {
 		int next = offset;
@@ -32,11 +33,11 @@ public final class TextLineBreaker {
 			int width = font.stringWidth(text.substring(index, next));
 			if (offset == index && width > maxWidth) {
 				// the word alone is too wide: cut it at the last fitting character
-				while (font.stringWidth(text.substring(index, --next)) > maxWidth) {}
-				// This always cuts at least one character, so a word too wide for the line still
-				// advances.
+				while (next > index + 1 && font.stringWidth(text.substring(index, --next)) > maxWidth) {}
+				// The line keeps at least one character, so a word too wide for the line still
+				// advances, and the next line starts at the cut.
 				offset = next;
-				break;
+				return offset;
 			}
 			if (width <= maxWidth) {
 				offset = next;

@@ -13,7 +13,7 @@ final class ThiefWords {
 
 "I am a little afraid to go on a honeymoon holiday in this mountain because the area is notorious for the "," who attack and rob people.","robbers","bandits","felons","thieves",
 
-"If I were you I wouldn't buy this old house because it's not safe against ."," Anyone could easily break through these old wooden doors.","bandits","felons","burglars","trespassers",
+"If I were you I wouldn't buy this old house because it's not safe against ",". Anyone could easily break through these old wooden doors.","bandits","felons","burglars","trespassers",
 
 "How could you possibly think of moving to live in this neighbourhood! It's full of "," and too dangerous for the children to play outside.","bandits","robbers","intruders","burglars",
 

@@ -97,6 +97,23 @@ public class GraphicModeTest {
     }
 
     @Test
+    public void aShorterOptionAfterScrollingShowsTheSentenceOnASmallScreen() {
+        // A 128x128 phone: the splash hands the screen size to Main through these two fields.
+        phone.main.selectedIndex = 128;
+        phone.main.selectedCount = 128;
+        phone.main.test(32, 0);
+        QuizCanvas quiz = phone.waitFor(QuizCanvas.class, 2000);
+        phone.keys(Phone.LEFT, 3);
+        phone.key(Phone.DOWN);
+        assertTrue("destination overflows the screen", (Integer) Phone.field(quiz, "scrollOffset") > 0);
+        phone.key(Phone.RIGHT);
+        assertEquals(0, Phone.field(quiz, "scrollOffset"));
+        phone.key(Phone.LEFT);
+        phone.key(Phone.FIRE);
+        assertEquals(1, phone.main.score);
+    }
+
+    @Test
     public void theRandomTestIsAlwaysARealTest() {
         phone.key(Phone.RIGHT);
         phone.key(Phone.FIRE);
@@ -120,12 +137,20 @@ public class GraphicModeTest {
         phone.keys(Phone.LEFT, 2);
         phone.key(Phone.FIRE);
         ScoreCanvas chart = phone.waitFor(ScoreCanvas.class, 3000);
-        assertEquals(2 * 360 / 100, Phone.field(chart, "perfectArc"));
-        assertEquals(2 * 360 / 100, Phone.field(chart, "highArc"));
-        assertEquals(1 * 360 / 100, Phone.field(chart, "midArc"));
-        assertEquals(1 * 360 / 100, Phone.field(chart, "lowArc"));
+        assertEquals(2 * 360 / 120, Phone.field(chart, "perfectArc"));
+        assertEquals(2 * 360 / 120, Phone.field(chart, "highArc"));
+        assertEquals(1 * 360 / 120, Phone.field(chart, "midArc"));
+        assertEquals(1 * 360 / 120, Phone.field(chart, "lowArc"));
         phone.key(Phone.FIRE);
         phone.waitFor(MenuCanvas.class, 2000);
+        for (int test = best.length; test <= 120; test++) {
+            new ScoreStore().saveScore(10, test);
+        }
+        phone.key(Phone.FIRE);
+        chart = phone.waitFor(ScoreCanvas.class, 3000);
+        assertEquals("all 120 tests fill the circle", 360, (Integer) Phone.field(chart, "perfectArc")
+                + (Integer) Phone.field(chart, "highArc") + (Integer) Phone.field(chart, "midArc")
+                + (Integer) Phone.field(chart, "lowArc"));
     }
 
     @Test

@@ -20,7 +20,7 @@ import static org.junit.Assert.fail;
  * listener.
  */
 final class Phone {
-    static final int FIRE = -5, UP = -1, LEFT = -3, RIGHT = -4;
+    static final int FIRE = -5, UP = -1, DOWN = -2, LEFT = -3, RIGHT = -4;
 
     final Main main;
     private final DisplayAccess access;

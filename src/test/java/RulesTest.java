@@ -36,6 +36,7 @@ public class RulesTest {
         int last = 0;
         for (int end = wide.nextLine(); end != -1; end = wide.nextLine()) {
             assertTrue("each line moves on", end > last);
+            assertTrue("each line fits", font.stringWidth("abcdefghijkl".substring(last, end)) <= font.stringWidth("abcd"));
             last = end;
             lines++;
         }
