@@ -43,7 +43,7 @@ public final class MenuCanvas extends Canvas {
    Timer timer;
 
    public MenuCanvas(Main midlet, int initialSelection) {
-      this.menuColors = new int[]{this.colors.aqua, this.colors.lightGoldenrod, this.colors.coral, this.colors.deepSkyBlue, this.colors.seashell};
+      this.menuColors = new int[]{this.colors.springGreen, this.colors.gold, this.colors.coral, this.colors.deepSkyBlue, this.colors.violet};
       this.timerTask = new StatsTimerTask(this);
       this.timer = new Timer();
       this.setFullScreenMode(true);
@@ -63,7 +63,7 @@ public final class MenuCanvas extends Canvas {
 
       this.frameImage = Image.createImage(this.width, this.height);
       this.frameGraphics = this.frameImage.getGraphics();
-      this.frameGraphics.setColor(this.colors.ivory);
+      this.frameGraphics.setColor(this.colors.bisque);
       this.frameGraphics.fillRect(0, 0, this.width, this.height);
       // Fills the whole top bar with the last entry's colour. The loop below then paints over the
       // first four tabs, so this colour shows only in the fifth slot.

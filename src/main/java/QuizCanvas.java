@@ -110,7 +110,7 @@ public final class QuizCanvas extends Canvas
         screenGraphics.drawImage(backgroundImage, screen.getWidth() - backgroundImage.getWidth(), screenHeight - backgroundImage.getHeight(), Graphics.TOP|Graphics.LEFT);
 
         //outer border
-        screenGraphics.setColor(palette.lightGoldenrod);
+        screenGraphics.setColor(palette.gold);
         screenGraphics.drawRoundRect(5, 5, screenWidth - 10, screenHeight - 10, 10, 10);
         screenGraphics.drawRoundRect(4, 4, screenWidth - 8, screenHeight - 8, 10, 10);
 
@@ -148,7 +148,7 @@ public final class QuizCanvas extends Canvas
 
         okImage = Image.createImage(60, 60);
         okGraphics = okImage.getGraphics();
-        okGraphics.setColor(palette.honeyDew);
+        okGraphics.setColor(palette.lavender);
         okGraphics.fillRect(0, 0, 60, 60);
         okGraphics.setColor(palette.silver);
         okGraphics.drawRect(0, 0, 59, 59);
@@ -167,7 +167,7 @@ public final class QuizCanvas extends Canvas
         // of the correct choice.
         wrongImage = Image.createImage(screenWidth - 20, 10 + (3*boldFont.getHeight()));
         resultGraphics = wrongImage.getGraphics();
-        resultGraphics.setColor(palette.honeyDew);
+        resultGraphics.setColor(palette.lavender);
         resultGraphics.fillRect(0, 0, wrongImage.getWidth(), wrongImage.getHeight());
         resultGraphics.setColor(0x000000);
         resultGraphics.drawRect(0, 0, wrongImage.getWidth()-1, wrongImage.getHeight()-1);

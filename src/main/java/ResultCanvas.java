@@ -34,7 +34,7 @@ public final class ResultCanvas extends Canvas
 
         buffer = Image.createImage(width, height);
         bufferGraphics = buffer.getGraphics();
-        bufferGraphics.setColor(palette.ivory);
+        bufferGraphics.setColor(palette.bisque);
         bufferGraphics.fillRect(0, 0, width, height);
 
         bufferGraphics.setColor(palette.white);
@@ -44,7 +44,7 @@ public final class ResultCanvas extends Canvas
         bufferGraphics.setColor(0x000000);
         bufferGraphics.drawRect(5, 5, width - 10, (height - 10) - (2 * labelFont.getHeight()));
 
-        bufferGraphics.setColor(palette.ivory);
+        bufferGraphics.setColor(palette.bisque);
         // This fills the top-left corner of the panel with the background colour and outlines it,
         // giving a folded-corner look.
         bufferGraphics.fillTriangle(5, 5, 5, 15, 15, 5);
@@ -97,7 +97,7 @@ public final class ResultCanvas extends Canvas
         g.drawImage(buffer, 0, 0, Graphics.TOP|Graphics.LEFT);
 
         g.setFont(titleFont);
-        g.setColor(palette.dodgerBlue);
+        g.setColor(palette.indigo);
         g.drawString("Your score:", width/2, height/3, Graphics.HCENTER|Graphics.BOTTOM);
 
         g.setFont(scoreFont);

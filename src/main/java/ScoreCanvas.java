@@ -60,11 +60,11 @@ public final class ScoreCanvas extends Canvas{
 
 	public final void paint(Graphics g)
 	{
-		g.setColor(colors.whiteSmoke);
+		g.setColor(colors.antiqueWhite);
 		g.fillRect(0,0,width,height);
 		g.setColor(colors.black);
 		g.fillRect(5,5,width-10,height-10);
-		g.setColor(colors.linen);
+		g.setColor(colors.mintCream);
 		g.fillRect(6,6,width-12,height-12);
 
 		g.setColor(colors.black);
@@ -105,7 +105,7 @@ public final class ScoreCanvas extends Canvas{
 		int size=height-y-6-labelFont.getHeight()-10;
 		if(size>width-20) size=width-20;
 		
-		g.setColor(colors.darkSlateGray);
+		g.setColor(colors.darkGray);
         // The dark disc is offset 3 pixels and drawn first, so it shows as a shadow behind the
         // pie.
         g.fillArc(width/2-size/2+3,y+3,size,size,0,360);
@@ -123,8 +123,8 @@ public final class ScoreCanvas extends Canvas{
 		g.setColor(colors.red);
         g.fillArc(width/2-size/2,y,size,size,perfectArc+highArc+midArc,lowArc);
 
-		g.setColor(colors.lavender);
-        // Whatever is left of the circle is painted lavender.
+		g.setColor(colors.lightGray);
+        // Whatever is left of the circle is painted light gray.
         g.fillArc(width/2-size/2,y,size,size,perfectArc+highArc+midArc+lowArc,360-(lowArc+midArc+highArc+perfectArc));
 	}
 

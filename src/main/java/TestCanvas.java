@@ -58,8 +58,8 @@ public final class TestCanvas extends Canvas{
 	// Draw score info
 	private void drawScore()
 	{
-		int arcColor=colors.lightGoldenrod;
-		int textColor=colors.lightGray;
+		int arcColor=colors.gold;
+		int textColor=colors.chocolate;
 		ScoreStore scorer=new ScoreStore();
 		String scoreString=scorer.loadScore(testNumber)[1];
 
@@ -82,9 +82,9 @@ public final class TestCanvas extends Canvas{
 			scoreText="";
 		}
 
-		bufferGraphics.setColor(colors.ivory);
+		bufferGraphics.setColor(colors.bisque);
 		bufferGraphics.fillRect(0,0,width,height);
-		bufferGraphics.setColor(colors.lightGoldenrod);
+		bufferGraphics.setColor(colors.gold);
 		bufferGraphics.fillRect(5,5,width-10,height-10);
 		bufferGraphics.setColor(colors.black);
 		bufferGraphics.drawRect(5,5,width-10,height-10);
@@ -115,9 +115,9 @@ public final class TestCanvas extends Canvas{
 		if(testNumber<0) testNumber=120;
 		if(testNumber>120) testNumber=0;
 		// Draw question space
-		questionGraphics.setColor(colors.lemonChiffon);
+		questionGraphics.setColor(colors.lightPink);
 		questionGraphics.fillRect(0,0,questionImage.getWidth(),questionImage.getHeight());
-		questionGraphics.setColor(colors.cadetBlue);		
+		questionGraphics.setColor(colors.brown);		
 		questionGraphics.drawRect(0,0,questionImage.getWidth()-1,questionImage.getHeight()-1);
 		questionGraphics.drawLine(0,5,5,0);
 		questionGraphics.drawLine(0,5,5,5);
@@ -126,7 +126,7 @@ public final class TestCanvas extends Canvas{
 		questionGraphics.fillTriangle(0,0,5,0,0,5);
 
 		// Draw question text
-		questionGraphics.setColor(colors.cadetBlue);
+		questionGraphics.setColor(colors.brown);
 		questionGraphics.setFont(textFont);
 		// Breaks the text to fit the image width minus 10 pixels of margin. nextLine returns the
 		// end index of each line and -1 when done.
