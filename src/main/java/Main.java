@@ -18,16 +18,16 @@ public class Main extends MIDlet  {
     Font boldFont;
     Font smallFont;
     Font largeBoldFont;
-    int selectedIndex;
-    int selectedCount;
+    int screenWidth;
+    int screenHeight;
 
     MenuCanvas menuScreen;
     
     int score;
 
-    ExerciseSelector currentScreen;
+    ExerciseSelector exercise;
     
-    TestTitles dataStore;
+    TestTitles testTitles;
     
     /**
      * Fonts are fetched once here and shared by the screens through the package-visible fields.
@@ -39,12 +39,12 @@ public class Main extends MIDlet  {
         largeBoldFont = Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_BOLD, Font.SIZE_LARGE);
         Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_ITALIC, Font.SIZE_MEDIUM);
         
-        selectedIndex = 0;
-        selectedCount = 0;
+        screenWidth = 0;
+        screenHeight = 0;
         
         score = 0;
         
-        dataStore = new TestTitles();
+        testTitles = new TestTitles();
         
         ScoreStore repository = new ScoreStore();
         // Reads stored score slot 1 at construction, before startApp has created any screen.

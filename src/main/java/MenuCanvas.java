@@ -49,8 +49,8 @@ public final class MenuCanvas extends Canvas {
       this.setFullScreenMode(true);
       this.midlet = midlet;
       this.selected = initialSelection;
-      this.width = midlet.selectedIndex;
-      this.height = midlet.selectedCount;
+      this.width = midlet.screenWidth;
+      this.height = midlet.screenHeight;
 
       // A missing icon is only logged, and its slot stays null.
       for (int i = 0; i < 5; ++i) {

@@ -42,20 +42,20 @@ public final class QuizCanvas extends Canvas
         optionsPerPage = 6;
 
         main = screenSwitcher;
-        screenWidth = main.selectedIndex;
-        screenHeight = main.selectedCount;
+        screenWidth = main.screenWidth;
+        screenHeight = main.screenHeight;
 
         testNumber = grammarTest;
         index = i;
 
         // The old exercise object is dropped before a new one is built, so only one copy of the
         // phrase data is held at a time.
-        main.currentScreen = null;
+        main.exercise = null;
 
-        main.currentScreen = new ExerciseSelector(grammarTest);
+        main.exercise = new ExerciseSelector(grammarTest);
 
-        sentences = main.currentScreen.phrases;
-        answers = main.currentScreen.keys;
+        sentences = main.exercise.phrases;
+        answers = main.exercise.keys;
 
         // The group size comes from the array length. Fewer than sixty entries gives five per
         // group, so only three choices. Exactly sixty keeps six. More than sixty gives seven, with
@@ -114,7 +114,7 @@ public final class QuizCanvas extends Canvas
         screenGraphics.drawRoundRect(5, 5, screenWidth - 10, screenHeight - 10, 10, 10);
         screenGraphics.drawRoundRect(4, 4, screenWidth - 8, screenHeight - 8, 10, 10);
 
-        currentText = ((Main)screenSwitcher).dataStore.titles[grammarTest];
+        currentText = ((Main)screenSwitcher).testTitles.titles[grammarTest];
         wrapper = new TextLineBreaker(font, currentText, screenWidth - 20);
         cursorY = (2 + font.getHeight());
         int n = 0;

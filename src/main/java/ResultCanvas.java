@@ -21,8 +21,8 @@ public final class ResultCanvas extends Canvas
 
         // The canvas size comes from these two Main fields, so the buffer and every layout figure
         // below scale with them.
-        width = main.selectedIndex;
-        height = main.selectedCount;
+        width = main.screenWidth;
+        height = main.screenHeight;
 
         // The score is stored under the test index before anything is drawn, so it is saved even
         // if a later drawing step throws.
@@ -58,7 +58,7 @@ public final class ResultCanvas extends Canvas
         bufferGraphics.drawString("::: Test "+String.valueOf(index)+":::", width / 2, labelFont.getHeight()+5, Graphics.HCENTER|Graphics.BOTTOM);
 
         // draw instructions text (use line-breaker)
-        String line = ((Main)screenSwitcher).dataStore.titles[index];
+        String line = ((Main)screenSwitcher).testTitles.titles[index];
         TextLineBreaker breaker = new TextLineBreaker(labelFont, line, width - 10);
         int lastbreak = 0, counter = 0;
         // Wrapping starts one label line above the bottom, so a text of more than two lines runs

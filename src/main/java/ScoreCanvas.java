@@ -24,8 +24,8 @@ public final class ScoreCanvas extends Canvas{
 		main=midlet;
 		setFullScreenMode(true);
 		// Screen size is taken from these fields rather than from getWidth/getHeight.
-		width=main.selectedIndex;
-		height=main.selectedCount;
+		width=main.screenWidth;
+		height=main.screenHeight;
 		titleFont=main.largeBoldFont;
 		labelFont=main.smallFont;
 		

@@ -29,8 +29,8 @@ public final class SplashScreen extends Canvas {
     screenHeight = this.getHeight();
 
     // The screen size is handed to the main object through these two fields.
-    mainApp.selectedIndex = screenWidth;
-    mainApp.selectedCount = screenHeight;
+    mainApp.screenWidth = screenWidth;
+    mainApp.screenHeight = screenHeight;
 
     try
     {

@@ -30,12 +30,12 @@ public final class TestCanvas extends Canvas{
 	{
 		main=midlet;
 		setFullScreenMode(true);
-		width=main.selectedIndex;
-		height=main.selectedCount;
+		width=main.screenWidth;
+		height=main.screenHeight;
 		for(int i=0;i<121;i++)
 		{
 			// Copies all 121 entries, one question text per test number.
-			questions[i]=main.dataStore.titles[i];
+			questions[i]=main.testTitles.titles[i];
 		}
 		
 		titleFont=main.largeBoldFont;

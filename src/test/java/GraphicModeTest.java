@@ -99,8 +99,8 @@ public class GraphicModeTest {
     @Test
     public void aShorterOptionAfterScrollingShowsTheSentenceOnASmallScreen() {
         // A 128x128 phone: the splash hands the screen size to Main through these two fields.
-        phone.main.selectedIndex = 128;
-        phone.main.selectedCount = 128;
+        phone.main.screenWidth = 128;
+        phone.main.screenHeight = 128;
         phone.main.test(32, 0);
         QuizCanvas quiz = phone.waitFor(QuizCanvas.class, 2000);
         phone.keys(Phone.LEFT, 3);
@@ -124,7 +124,7 @@ public class GraphicModeTest {
         assertTrue(quiz.testNumber >= 1 && quiz.testNumber <= 120);
         for (int i = 0; i < 400; i++) {
             phone.main.randomTest();
-            assertEquals(60, phone.main.currentScreen.phrases.length);
+            assertEquals(60, phone.main.exercise.phrases.length);
         }
     }
 
