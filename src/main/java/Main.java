@@ -89,16 +89,16 @@ public class Main extends MIDlet  {
     }
 
     /**
-     * Actions 60, 50 and 70 skip the quiz and open the result screen for testId. Any other action
-     * opens a quiz screen.
+     * Offsets 60, 50 and 70 lie past the tenth gap, in groups of 6, 5 or 7 entries, and open the
+     * result screen for testId. Any other offset opens a quiz screen at that gap.
      */
-    public void test(int testId, int testAction) {
-        if (testAction == 60 || testAction == 50 
-                || testAction == 70) {
+    public void test(int testId, int offset) {
+        if (offset == 60 || offset == 50 
+                || offset == 70) {
             this.end(testId);
         } else {
             display = Display.getDisplay(this);
-            QuizCanvas screen = new QuizCanvas(this, testId, testAction);
+            QuizCanvas screen = new QuizCanvas(this, testId, offset);
             display.setCurrent(screen);            
         }
     }
@@ -128,11 +128,11 @@ public class Main extends MIDlet  {
     }
 
     /**
-     * resultsIndex is passed unchanged to the result screen.
+     * testId is passed unchanged to the result screen.
      */
-    public void end(int resultsIndex) {
+    public void end(int testId) {
         display = Display.getDisplay(this);
-        ResultCanvas screen = new ResultCanvas(this, resultsIndex);
+        ResultCanvas screen = new ResultCanvas(this, testId);
         display.setCurrent(screen);
     }
 }

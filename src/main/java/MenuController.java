@@ -161,7 +161,7 @@ public final class MenuController implements CommandListener {
                                 scoreLoader = new TaskResult();
                                 scoreLoader.setTarget(new NullCallback(this));
                             }
-                            scoreScreen.setTest(scoreLoader);
+                            scoreScreen.setTask(scoreLoader);
                         }
                         showScreen(null, scoreScreen);
                     }

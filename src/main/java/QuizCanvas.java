@@ -20,14 +20,14 @@ public final class QuizCanvas extends Canvas
     private int resetY, scrollOffset = 0, visibleChars = 0, hpos = 0, lastbreak = 0;
     int index;    
     private Image cleanScreen, okImage, wrongImage;
-    private Graphics okGraphics, resultGraphics;
+    private Graphics okGraphics, wrongGraphics;
     private boolean showOk = false, showWrong = false;
     private Image okIcon, backgroundImage;
     private int optionIndex = 0, screenWidth, screenHeight;
     int optionsPerPage;
     private ColorTable palette = new ColorTable();
 
-    private TickTask hideTask = new TickTask(this);
+    private TickTask nextTask = new TickTask(this);
     java.util.Timer timer = new java.util.Timer();
     int testNumber;
     private boolean answered = false; // set once an answer has been given
@@ -36,23 +36,23 @@ public final class QuizCanvas extends Canvas
      * Here i is the offset of the current group in the phrase array, and question number = i /
      * optionsPerPage.
      */
-    public QuizCanvas(Main screenSwitcher, int grammarTest, int i)
+    public QuizCanvas(Main midlet, int testId, int i)
     {
         this.setFullScreenMode(true);
         optionsPerPage = 6;
 
-        main = screenSwitcher;
+        main = midlet;
         screenWidth = main.screenWidth;
         screenHeight = main.screenHeight;
 
-        testNumber = grammarTest;
+        testNumber = testId;
         index = i;
 
         // The old exercise object is dropped before a new one is built, so only one copy of the
         // phrase data is held at a time.
         main.exercise = null;
 
-        main.exercise = new ExerciseSelector(grammarTest);
+        main.exercise = new ExerciseSelector(testId);
 
         sentences = main.exercise.phrases;
         answers = main.exercise.keys;
@@ -114,7 +114,7 @@ public final class QuizCanvas extends Canvas
         screenGraphics.drawRoundRect(5, 5, screenWidth - 10, screenHeight - 10, 10, 10);
         screenGraphics.drawRoundRect(4, 4, screenWidth - 8, screenHeight - 8, 10, 10);
 
-        currentText = ((Main)screenSwitcher).testTitles.titles[grammarTest];
+        currentText = ((Main)midlet).testTitles.titles[testId];
         wrapper = new TextLineBreaker(font, currentText, screenWidth - 20);
         cursorY = (2 + font.getHeight());
         int n = 0;
@@ -133,7 +133,7 @@ public final class QuizCanvas extends Canvas
         screenGraphics.setFont(font);
         // Question number = offset / group size + 1. For example, offset 12 with 6 per group gives
         // question 3 of 10.
-        screenGraphics.drawString("Test "+String.valueOf(grammarTest)+":::"+  String.valueOf(1 + i / optionsPerPage)+"/10", screen.getWidth()/ 2, cursorY, Graphics.HCENTER|Graphics.BOTTOM);
+        screenGraphics.drawString("Test "+String.valueOf(testId)+":::"+  String.valueOf(1 + i / optionsPerPage)+"/10", screen.getWidth()/ 2, cursorY, Graphics.HCENTER|Graphics.BOTTOM);
         cursorY+=font.getHeight();        
         screenGraphics.drawString("---", screen.getWidth()/ 2, cursorY, Graphics.HCENTER|Graphics.BOTTOM);
         cursorY+=font.getHeight();
@@ -158,22 +158,22 @@ public final class QuizCanvas extends Canvas
         okGraphics.drawImage(okIcon, 45, 30, Graphics.BASELINE | Graphics.HCENTER);
 
         // This is the wrong answer panel
-        showResult();
+        drawWrongPanel();
     }
 
-    private void showResult()
+    private void drawWrongPanel()
     {
         // The panel is three bold lines tall plus 10 pixels: a heading and up to two wrapped lines
         // of the correct choice.
         wrongImage = Image.createImage(screenWidth - 20, 10 + (3*boldFont.getHeight()));
-        resultGraphics = wrongImage.getGraphics();
-        resultGraphics.setColor(palette.lavender);
-        resultGraphics.fillRect(0, 0, wrongImage.getWidth(), wrongImage.getHeight());
-        resultGraphics.setColor(0x000000);
-        resultGraphics.drawRect(0, 0, wrongImage.getWidth()-1, wrongImage.getHeight()-1);
-        resultGraphics.setColor(palette.red);
-        resultGraphics.setFont(boldFont);
-        resultGraphics.drawString("No, it's:", wrongImage.getWidth()/2, boldFont.getHeight(), Graphics.HCENTER|Graphics.BOTTOM);
+        wrongGraphics = wrongImage.getGraphics();
+        wrongGraphics.setColor(palette.lavender);
+        wrongGraphics.fillRect(0, 0, wrongImage.getWidth(), wrongImage.getHeight());
+        wrongGraphics.setColor(0x000000);
+        wrongGraphics.drawRect(0, 0, wrongImage.getWidth()-1, wrongImage.getHeight()-1);
+        wrongGraphics.setColor(palette.red);
+        wrongGraphics.setFont(boldFont);
+        wrongGraphics.drawString("No, it's:", wrongImage.getWidth()/2, boldFont.getHeight(), Graphics.HCENTER|Graphics.BOTTOM);
         // The correct choice text is picked by question number, using the same index as the answer
         // check in keyPressed.
         wrapper = new TextLineBreaker(boldFont, options[answers[index / optionsPerPage]], wrongImage.getWidth());
@@ -182,11 +182,11 @@ public final class QuizCanvas extends Canvas
         int n = 0;
         if(wrapper != null)
         {
-            resultGraphics.setColor(0x000000);
+            wrongGraphics.setColor(0x000000);
             while ((n = wrapper.nextLine()) != -1)
             {
-                resultGraphics.setFont(boldFont);
-                resultGraphics.drawString(options[answers[index / optionsPerPage]].substring(lastbreak, n), wrongImage.getWidth()/2, cursorY, Graphics.HCENTER|Graphics.BOTTOM);
+                wrongGraphics.setFont(boldFont);
+                wrongGraphics.drawString(options[answers[index / optionsPerPage]].substring(lastbreak, n), wrongImage.getWidth()/2, cursorY, Graphics.HCENTER|Graphics.BOTTOM);
                 lastbreak = n;
                 cursorY += boldFont.getHeight();
             }
@@ -273,7 +273,7 @@ public final class QuizCanvas extends Canvas
     protected final void keyPressed(int key)
     {
         // After an answer, any key moves straight to the next group. Cancelling the timer first
-        // stops the hide task from running later.
+        // stops the next task from running later.
         if(answered == true)
         {
             timer.cancel();
@@ -363,7 +363,7 @@ public final class QuizCanvas extends Canvas
               repaint();
             }
             // The result panel stays up for three seconds, unless a key press moves on sooner.
-            timer.schedule(hideTask, 3000); // display result for three seconds
+            timer.schedule(nextTask, 3000); // display result for three seconds
             System.gc();
         }
     }

@@ -12,21 +12,21 @@ public final class ResultCanvas extends Canvas
     private int width, height;
     private ColorTable palette = new ColorTable();
 
-    private ScoreStore testBank = new ScoreStore();
+    private ScoreStore scoreStore = new ScoreStore();
     
-   public ResultCanvas(Main screenSwitcher, int index)
+   public ResultCanvas(Main midlet, int testId)
     {
         this.setFullScreenMode(true);
-        main = screenSwitcher;
+        main = midlet;
 
         // The canvas size comes from these two Main fields, so the buffer and every layout figure
         // below scale with them.
         width = main.screenWidth;
         height = main.screenHeight;
 
-        // The score is stored under the test index before anything is drawn, so it is saved even
+        // The score is stored under the test number before anything is drawn, so it is saved even
         // if a later drawing step throws.
-        testBank.saveScore(main.score, index);
+        scoreStore.saveScore(main.score, testId);
         
         labelFont = main.smallFont;
         titleFont = main.boldFont;
@@ -55,10 +55,10 @@ public final class ResultCanvas extends Canvas
 
         // draw test name text
         bufferGraphics.setFont(labelFont);
-        bufferGraphics.drawString("::: Test "+String.valueOf(index)+":::", width / 2, labelFont.getHeight()+5, Graphics.HCENTER|Graphics.BOTTOM);
+        bufferGraphics.drawString("::: Test "+String.valueOf(testId)+":::", width / 2, labelFont.getHeight()+5, Graphics.HCENTER|Graphics.BOTTOM);
 
         // draw instructions text (use line-breaker)
-        String line = ((Main)screenSwitcher).testTitles.titles[index];
+        String line = ((Main)midlet).testTitles.titles[testId];
         TextLineBreaker breaker = new TextLineBreaker(labelFont, line, width - 10);
         int lastbreak = 0, counter = 0;
         // Wrapping starts one label line above the bottom, so a text of more than two lines runs

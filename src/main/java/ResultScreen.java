@@ -3,7 +3,7 @@ import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Display;
 
 public final class ResultScreen extends BaseScreen {
-   private TaskResult test = null;
+   private TaskResult task = null;
    private Thread worker = null;
    public static final Command successCommand = new Command("Success", 4, 0);
    public static final Command failureCommand = new Command("Failure", 4, 0);
@@ -12,20 +12,20 @@ public final class ResultScreen extends BaseScreen {
       super(display);
    }
 
-   public final void setTest(TaskResult test) {
-      this.test = test;
+   public final void setTask(TaskResult task) {
+      this.task = task;
    }
 
    /**
-    * With a test set, it starts at most one worker until clearWorker resets the field. Without a
-    * test, it reports straight away through the event thread.
+    * With a task set, it starts at most one worker until clearWorker resets the field. Without a
+    * task, it reports straight away through the event thread.
     */
    protected final void showNotify() {
       super.showNotify();
-      if (this.test != null) {
+      if (this.task != null) {
          // run the task once in the background
          if (this.worker == null) {
-            this.worker = new Thread(new SerialTask(this, this.test));
+            this.worker = new Thread(new SerialTask(this, this.task));
             this.worker.start();
          }
       } else {
@@ -35,13 +35,13 @@ public final class ResultScreen extends BaseScreen {
    }
 
    /**
-    * Sends the failure command only when a test exists and reports a failure; otherwise it sends
+    * Sends the failure command only when a task exists and reports a failure; otherwise it sends
     * success. With no listener, it calls notifyEmpty instead.
     */
    static void dispatchResult(ResultScreen screen) {
       CommandListener listener;
       if ((listener = screen.getListener()) != null) {
-         if (screen.test != null && screen.test.hasFailure()) {
+         if (screen.task != null && screen.task.hasFailure()) {
             listener.commandAction(failureCommand, screen);
          } else {
             listener.commandAction(successCommand, screen);

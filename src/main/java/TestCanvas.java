@@ -13,14 +13,14 @@ public final class TestCanvas extends Canvas{
 	private int height;
 	private Image buffer;
 	private Graphics bufferGraphics;
-	private Image questionImage;
-	private Graphics questionGraphics;
+	private Image titleImage;
+	private Graphics titleGraphics;
 	private Font titleFont;
 	private Font textFont;
 	private Font scoreFont;	
 	private int testNumber=1;
 	private ColorTable colors=new ColorTable();
-	private String[] questions=new String[121];
+	private String[] titles=new String[121];
 	private Image selectIcon;
 	private String scoreLabel;
 	private String scoreText;
@@ -34,8 +34,8 @@ public final class TestCanvas extends Canvas{
 		height=main.screenHeight;
 		for(int i=0;i<121;i++)
 		{
-			// Copies all 121 entries, one question text per test number.
-			questions[i]=main.testTitles.titles[i];
+			// Copies all 121 entries, one title per test number.
+			titles[i]=main.testTitles.titles[i];
 		}
 		
 		titleFont=main.largeBoldFont;
@@ -46,11 +46,11 @@ public final class TestCanvas extends Canvas{
 		buffer=Image.createImage(width,height);
 		bufferGraphics=buffer.getGraphics();
 		// Tall enough for two lines of text plus padding.
-		questionImage=Image.createImage(width-20,2*textFont.getHeight()+8);
-		questionGraphics=questionImage.getGraphics();
+		titleImage=Image.createImage(width-20,2*textFont.getHeight()+8);
+		titleGraphics=titleImage.getGraphics();
 
 		// Render the initial screen
-		drawQuestion();
+		drawTitle();
 		drawScore();
 		repaint();
 	}
@@ -99,44 +99,44 @@ public final class TestCanvas extends Canvas{
 		
 		// Draw Select Icon
 		bufferGraphics.drawImage(selectIcon,buffer.getWidth()-selectIcon.getWidth()-10,12,Graphics.TOP|Graphics.LEFT);
-		// Draw Title
+		// Draw Test Number
 		bufferGraphics.setFont(titleFont);
 		bufferGraphics.setColor(colors.darkRed);
 		if(testNumber>0) bufferGraphics.drawString("<< Test "+String.valueOf(testNumber)+" >>" ,width/2,50+titleFont.getHeight(), Graphics.BASELINE|Graphics.HCENTER);
 
-		// Draw Question
-		bufferGraphics.drawImage(questionImage,buffer.getWidth()/2,50+titleFont.getHeight()+5,Graphics.TOP|Graphics.HCENTER);
+		// Draw the title image
+		bufferGraphics.drawImage(titleImage,buffer.getWidth()/2,50+titleFont.getHeight()+5,Graphics.TOP|Graphics.HCENTER);
 	}
 
-	private void drawQuestion()
+	private void drawTitle()
 	{
 		// Wraps the test number so browsing runs through 0 to 120 in a loop. This must happen
 		// before drawScore reads testNumber.
 		if(testNumber<0) testNumber=120;
 		if(testNumber>120) testNumber=0;
-		// Draw question space
-		questionGraphics.setColor(colors.lightPink);
-		questionGraphics.fillRect(0,0,questionImage.getWidth(),questionImage.getHeight());
-		questionGraphics.setColor(colors.brown);		
-		questionGraphics.drawRect(0,0,questionImage.getWidth()-1,questionImage.getHeight()-1);
-		questionGraphics.drawLine(0,5,5,0);
-		questionGraphics.drawLine(0,5,5,5);
-		questionGraphics.drawLine(5,0,5,5);
-		questionGraphics.setColor(colors.purple);
-		questionGraphics.fillTriangle(0,0,5,0,0,5);
+		// Draw title space
+		titleGraphics.setColor(colors.lightPink);
+		titleGraphics.fillRect(0,0,titleImage.getWidth(),titleImage.getHeight());
+		titleGraphics.setColor(colors.brown);		
+		titleGraphics.drawRect(0,0,titleImage.getWidth()-1,titleImage.getHeight()-1);
+		titleGraphics.drawLine(0,5,5,0);
+		titleGraphics.drawLine(0,5,5,5);
+		titleGraphics.drawLine(5,0,5,5);
+		titleGraphics.setColor(colors.purple);
+		titleGraphics.fillTriangle(0,0,5,0,0,5);
 
-		// Draw question text
-		questionGraphics.setColor(colors.brown);
-		questionGraphics.setFont(textFont);
+		// Draw title text
+		titleGraphics.setColor(colors.brown);
+		titleGraphics.setFont(textFont);
 		// Breaks the text to fit the image width minus 10 pixels of margin. nextLine returns the
 		// end index of each line and -1 when done.
-		TextLineBreaker dummy=new TextLineBreaker(textFont,questions[testNumber],questionImage.getWidth()-10);
+		TextLineBreaker breaker=new TextLineBreaker(textFont,titles[testNumber],titleImage.getWidth()-10);
 		int y=textFont.getHeight()+2;
 		int index=0;
 		int lineIndex=0;
-		while((index=dummy.nextLine())!=-1)
+		while((index=breaker.nextLine())!=-1)
 		{
-			questionGraphics.drawString(questions[testNumber].substring(lineIndex,index),questionImage.getWidth()/2, y, Graphics.BASELINE|Graphics.HCENTER);
+			titleGraphics.drawString(titles[testNumber].substring(lineIndex,index),titleImage.getWidth()/2, y, Graphics.BASELINE|Graphics.HCENTER);
 			lineIndex=index;
 			y+=textFont.getHeight();
 		}
@@ -150,12 +150,12 @@ public final class TestCanvas extends Canvas{
 	// Raw key codes -3/-4/-1/-5 are the device's left/right/up/select keys
 	protected final void keyPressed(int keyCode)
 	{
-		// Left and right move through tests. The question is redrawn before the score so the
-		// buffer gets the new question image.
+		// Left and right move through tests. The title is redrawn before the score so the
+		// buffer gets the new title image.
 		if(keyCode==Canvas.KEY_NUM4 || keyCode==-3)
 		{
 			testNumber--;
-			drawQuestion();
+			drawTitle();
 			drawScore();
 			System.gc();			
 			repaint();
@@ -164,7 +164,7 @@ public final class TestCanvas extends Canvas{
 		if(keyCode==Canvas.KEY_NUM6 || keyCode==-4)
 		{
 			testNumber++;
-			drawQuestion();
+			drawTitle();
 			drawScore();
 			System.gc();			
 			repaint();
@@ -198,7 +198,7 @@ public final class TestCanvas extends Canvas{
 		if(keyCode==Canvas.KEY_NUM4 || keyCode==-3)
 		{
 			testNumber--;
-			drawQuestion();
+			drawTitle();
 			drawScore();
 			repaint();
 		}
@@ -206,7 +206,7 @@ public final class TestCanvas extends Canvas{
 		if(keyCode==Canvas.KEY_NUM6 || keyCode==-4)
 		{
 			testNumber++;
-			drawQuestion();
+			drawTitle();
 			drawScore();
 			repaint();
 		}

@@ -48,7 +48,7 @@ public class GraphicModeTest {
         assertEquals("not yet", Phone.field(picker, "scoreLabel"));
         phone.key(Phone.RIGHT);
         assertEquals("8/10", Phone.field(picker, "scoreText"));
-        String[] titles = (String[]) Phone.field(picker, "questions");
+        String[] titles = (String[]) Phone.field(picker, "titles");
         assertEquals("Spin Doctors", titles[2]);
         phone.keys(Phone.LEFT, 2);
         assertEquals(";-)", Phone.field(picker, "scoreLabel"));
