@@ -2,7 +2,7 @@ import java.util.Hashtable;
 
 import javax.microedition.lcdui.Display;
 
-public final class DisplayColors extends AnswerSource{
+public final class DisplayColors extends ColorSelector{
     /**
      * Caches one instance per Display, so repeated lookups share it.
      */
@@ -29,9 +29,9 @@ public final class DisplayColors extends AnswerSource{
     }
     
     /**
-     * Passes the choice number straight through as a Display colour specifier.
+     * Passes the colour specifier straight through to the Display.
      */
-    public final int select( final int choiceNumber) {
-        return display.getColor(choiceNumber);
+    public final int select( final int colorSpecifier) {
+        return display.getColor(colorSpecifier);
     }
 }

@@ -1,7 +1,7 @@
 /**
  * Ignores its owner argument and adds no members of its own.
  */
-final class NullCallback implements PhraseSource {
+final class NullCallback implements Callback {
    NullCallback(MenuController owner) {
    }
 }

@@ -1,11 +1,11 @@
 public final class TaskResult implements PendingTask {
-      private PhraseSource target;
+      private Callback target;
       private Throwable failure;
 
       /**
        * Setting a new target clears any earlier failure.
        */
-      public final void setTarget(final PhraseSource target) {
+      public final void setTarget(final Callback target) {
          this.failure = null;
          this.target = target;
       }

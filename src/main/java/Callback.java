@@ -1,5 +1,5 @@
 /**
  * This interface declares no members, so implementing it adds no methods.
  */
-public interface PhraseSource {
+public interface Callback {
 }

@@ -1,9 +1,0 @@
-/**
- * Supplies one option choice for each question index.
- */
-public abstract class AnswerSource {
-	/**
-	 * Returns the choice made for question qIndex.
-	 */
-	public abstract int select(int qIndex);
-}
