@@ -69,7 +69,7 @@ public final class MenuCanvas extends Canvas {
       // first four tabs, so this colour shows only in the fifth slot.
       this.frameGraphics.setColor(this.menuColors[4]);
       this.frameGraphics.fillRect(5, 5, this.width - 10, 10);
-      this.frameGraphics.setColor(0);
+      this.frameGraphics.setColor(this.colors.black);
       this.frameGraphics.drawRect(5, 5, this.width - 11, 10);
       // For example, a width of 240 gives (230)/5 = 46 pixels per tab.
       int tabWidth = (this.width - 10) / 5;
@@ -78,7 +78,7 @@ public final class MenuCanvas extends Canvas {
       for (int tab = 0; tab < 4; ++tab) {
          this.frameGraphics.setColor(this.menuColors[tab]);
          this.frameGraphics.fillRect(tabWidth * tab + 5, 5, tabWidth, 10);
-         this.frameGraphics.setColor(0);
+         this.frameGraphics.setColor(this.colors.black);
          this.frameGraphics.drawRect(tabWidth * tab + 5, 5, tabWidth, 10);
       }
 
@@ -94,7 +94,7 @@ public final class MenuCanvas extends Canvas {
 
    protected final void keyPressed(int keyCode) {
       // '8' or down: scroll the text up while it still overflows
-      if (keyCode == 56 || keyCode == -2) {
+      if (keyCode == Canvas.KEY_NUM8 || keyCode == -2) {
          // Clears the inner area with whatever colour frameGraphics last had set; this colour is
          // black after the constructor finishes.
          this.frameGraphics.fillRect(10, 10, this.width - 20, this.height - 20);
@@ -108,7 +108,7 @@ public final class MenuCanvas extends Canvas {
       }
 
       // '2' or up: scroll back towards the top
-      if (keyCode == 50 || keyCode == -1) {
+      if (keyCode == Canvas.KEY_NUM2 || keyCode == -1) {
          this.frameGraphics.fillRect(10, 10, this.width - 20, this.height - 20);
          this.scrollY += this.bodyFont.getHeight();
          // Clamped so the content never moves below its top position.
@@ -120,7 +120,7 @@ public final class MenuCanvas extends Canvas {
       }
 
       // '4' or left: previous menu entry
-      if (keyCode == 52 || keyCode == -3) {
+      if (keyCode == Canvas.KEY_NUM4 || keyCode == -3) {
          --this.selected;
          if (this.selected < 0) {
             this.selected = 4;
@@ -132,7 +132,7 @@ public final class MenuCanvas extends Canvas {
       }
 
       // '6' or right: next menu entry
-      if (keyCode == 54 || keyCode == -4) {
+      if (keyCode == Canvas.KEY_NUM6 || keyCode == -4) {
          ++this.selected;
          if (this.selected > 4) {
             this.selected = 0;
@@ -143,7 +143,7 @@ public final class MenuCanvas extends Canvas {
       }
 
       // '5' or fire: activate the selected entry
-      if (keyCode == 53 || keyCode == -5) {
+      if (keyCode == Canvas.KEY_NUM5 || keyCode == -5) {
          switch (this.selected) {
             case 0:
             default:
@@ -158,9 +158,8 @@ public final class MenuCanvas extends Canvas {
                this.midlet.textMode();
                break;
             case 3:
-               // Anchor 65 is HCENTER|BASELINE. The stats task runs once on the timer, one second
-               // later.
-               this.contentGraphics.drawString("loading data...", this.contentImage.getWidth() / 2, this.textY, 65);
+               // The stats task runs once on the timer, one second later.
+               this.contentGraphics.drawString("loading data...", this.contentImage.getWidth() / 2, this.textY, Graphics.HCENTER | Graphics.BASELINE);
                this.repaint();
                // A second press replaces the pending task, as a task can be scheduled only once.
                this.timerTask.cancel();
@@ -179,17 +178,17 @@ public final class MenuCanvas extends Canvas {
       // things are placed.
       this.contentGraphics.setColor(this.menuColors[this.selected]);
       this.contentGraphics.fillRect(0, 0, this.contentImage.getWidth(), this.contentImage.getHeight());
-      this.contentGraphics.setColor(0);
+      this.contentGraphics.setColor(this.colors.black);
       // Starts at y -10 and is 9 pixels taller than the image, so the top edge is drawn outside
       // the image and no top line shows.
       this.contentGraphics.drawRect(0, -10, this.contentImage.getWidth() - 1, this.contentImage.getHeight() + 9);
-      this.contentGraphics.drawImage(this.icons[this.selected], this.contentImage.getWidth() / 2, this.scrollY + 10, 17);
-      this.contentGraphics.setColor(0, 0, 0);
+      this.contentGraphics.drawImage(this.icons[this.selected], this.contentImage.getWidth() / 2, this.scrollY + 10, Graphics.HCENTER | Graphics.TOP);
+      this.contentGraphics.setColor(this.colors.black);
       this.contentGraphics.setFont(this.titleFont);
       // Title baseline: font height plus 50 pixels, leaving room for the icon drawn at scrollY +
       // 10.
       this.textY = this.titleFont.getHeight() + 50 + this.scrollY;
-      this.contentGraphics.drawString(this.menuTitles[this.selected], this.contentImage.getWidth() / 2, this.textY, 65);
+      this.contentGraphics.drawString(this.menuTitles[this.selected], this.contentImage.getWidth() / 2, this.textY, Graphics.HCENTER | Graphics.BASELINE);
       this.textY = this.textY + this.bodyFont.getHeight() + 2;
       String description = this.menuDescriptions[this.selected];
       // Lines are wrapped to the image width less 20, which matches the 10-pixel left inset used
@@ -201,9 +200,9 @@ public final class MenuCanvas extends Canvas {
       // nextLine returns the end index of the next line, or -1 once the text is used up. Each line
       // runs from the previous end to the new one.
       while((lineEnd = breaker.nextLine()) != -1) {
-         this.contentGraphics.setColor(0);
+         this.contentGraphics.setColor(this.colors.black);
          this.contentGraphics.setFont(this.bodyFont);
-         this.contentGraphics.drawString(description.substring(lineStart, lineEnd), 10, this.textY, 68);
+         this.contentGraphics.drawString(description.substring(lineStart, lineEnd), 10, this.textY, Graphics.LEFT | Graphics.BASELINE);
          lineStart = lineEnd;
          this.textY += this.bodyFont.getHeight();
       }
@@ -214,7 +213,7 @@ public final class MenuCanvas extends Canvas {
    public final void paint(Graphics g) {
       // The content is copied into the frame on every paint, so changes to contentImage show after
       // repaint.
-      this.frameGraphics.drawImage(this.contentImage, 5, 10, 20);
-      g.drawImage(this.frameImage, 0, 0, 20);
+      this.frameGraphics.drawImage(this.contentImage, 5, 10, Graphics.TOP | Graphics.LEFT);
+      g.drawImage(this.frameImage, 0, 0, Graphics.TOP | Graphics.LEFT);
    }
 }

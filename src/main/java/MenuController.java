@@ -3,6 +3,7 @@ import java.util.Random;
 
 import javax.microedition.lcdui.Alert;
 import javax.microedition.lcdui.AlertType;
+import javax.microedition.lcdui.Choice;
 import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
@@ -90,7 +91,7 @@ public final class MenuController implements CommandListener {
     public MenuController(Main midlet) {
         Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_PLAIN, Font.SIZE_MEDIUM);
         palette = new ColorTable();
-        choiceGroups = new ChoiceGroup[]{new ChoiceGroup("(1) ", 1), new ChoiceGroup("(2) ", 1),new ChoiceGroup("(3) ",  1),new ChoiceGroup("(4) ",  1),new ChoiceGroup("(5) ",  1),new ChoiceGroup("(6) ",  1),new ChoiceGroup("(7) ",  1),new ChoiceGroup("(8) ",  1),new ChoiceGroup("(9) ",  1),new ChoiceGroup("(10) ",  1)};
+        choiceGroups = new ChoiceGroup[]{new ChoiceGroup("(1) ", Choice.EXCLUSIVE), new ChoiceGroup("(2) ", Choice.EXCLUSIVE),new ChoiceGroup("(3) ", Choice.EXCLUSIVE),new ChoiceGroup("(4) ", Choice.EXCLUSIVE),new ChoiceGroup("(5) ", Choice.EXCLUSIVE),new ChoiceGroup("(6) ", Choice.EXCLUSIVE),new ChoiceGroup("(7) ", Choice.EXCLUSIVE),new ChoiceGroup("(8) ", Choice.EXCLUSIVE),new ChoiceGroup("(9) ", Choice.EXCLUSIVE),new ChoiceGroup("(10) ", Choice.EXCLUSIVE)};
         this.midlet = midlet;
 
         // Index 0 of the titles is the random entry that startTest resolves; real tests use the
@@ -293,8 +294,8 @@ public final class MenuController implements CommandListener {
 
     public final List getMenuList() {
         if (menuList == null) {
-            // Type 3 is IMPLICIT: selecting an entry fires SELECT_COMMAND at once.
-            menuList = new List("Text Mode", 3);
+            // Selecting an entry fires SELECT_COMMAND at once.
+            menuList = new List("Text Mode", List.IMPLICIT);
             menuList.append("Info", null);
             menuList.append("All Tests", null);
             menuList.append("Graphic Mode", null);
@@ -312,8 +313,8 @@ public final class MenuController implements CommandListener {
 
     private Command getBackCommand() {
         if (backCommand == null) {
-            // Type 2 is BACK. One shared instance, because commandAction compares by reference.
-            backCommand = new Command("Back", 2, 0);
+            // One shared instance, because commandAction compares by reference.
+            backCommand = new Command("Back", Command.BACK, 0);
         }
         return backCommand;
     }
@@ -327,7 +328,7 @@ public final class MenuController implements CommandListener {
 
     private List getTestList() {
         if (testList == null) {
-            testList = new List("Select Test", 3);
+            testList = new List("Select Test", List.IMPLICIT);
             testList.setTicker(getTitleTicker());
             testList.addCommand(getBackCommand());
             testList.setCommandListener(this);
@@ -350,8 +351,7 @@ public final class MenuController implements CommandListener {
             testForm.setTicker(getTitleTicker());
             testForm.addCommand(getBackCommand());
             if (submitCommand == null) {
-                // Type 4 is OK.
-                submitCommand = new Command("Submit", 4, 0);
+                submitCommand = new Command("Submit", Command.OK, 0);
             }
             testForm.addCommand(submitCommand);
             testForm.setCommandListener(this);
@@ -414,8 +414,8 @@ public final class MenuController implements CommandListener {
             f.append((new StringBuffer()).append("(").append(String.valueOf(
                     i + 1)).append(") ").append(questionWords[4]).append(
                     "......").append(questionWords[5]).toString());
-            // Type 1 is EXCLUSIVE: exactly one option can be chosen, and its index is the answer.
-            choiceGroups[i] = new ChoiceGroup(">>", 1);
+            // Exactly one option can be chosen, and its index is the answer.
+            choiceGroups[i] = new ChoiceGroup(">>", Choice.EXCLUSIVE);
             choiceGroups[i].append(questionWords[0], null);
             choiceGroups[i].append(questionWords[1], null);
             choiceGroups[i].append(questionWords[2], null);
@@ -469,7 +469,7 @@ public final class MenuController implements CommandListener {
                 g.fillRect(0, 0, (120 * perfectCount) /
                         Math.max(1, perfectCount + highCount + midCount + lowCount),  12);
                 correctBar = new ImageItem((new StringBuffer()).append("100%: ").append(String.valueOf(
-                        perfectCount)).append(" tests").toString(), image, 0, "<Missing Image>");
+                        perfectCount)).append(" tests").toString(), image, ImageItem.LAYOUT_DEFAULT, "<Missing Image>");
             }
             if (highBar == null) {
                 image = Image.createImage(120, 12);
@@ -478,7 +478,7 @@ public final class MenuController implements CommandListener {
                 g.fillRect(0, 0, (120 * highCount) /
                         Math.max(1, perfectCount + highCount + midCount + lowCount),  12);
                 highBar = new ImageItem((new StringBuffer()).append("70-90%: ").append(String.valueOf(
-                        highCount)).append(" tests").toString(), image, 0, "<Missing Image>");
+                        highCount)).append(" tests").toString(), image, ImageItem.LAYOUT_DEFAULT, "<Missing Image>");
             }
             if (midBar == null) {
                 image = Image.createImage(120, 12);
@@ -487,7 +487,7 @@ public final class MenuController implements CommandListener {
                 g.fillRect(0, 0, (120 * midCount) /
                         Math.max(1, perfectCount + highCount + midCount + lowCount),  12);
                 midBar = new ImageItem((new StringBuffer()).append("50-60%: ").append(String.valueOf(
-                        midCount)).append(" tests").toString(), image, 0, "<Missing Image>");
+                        midCount)).append(" tests").toString(), image, ImageItem.LAYOUT_DEFAULT, "<Missing Image>");
             }
             if (lowBar == null) {
                 image = Image.createImage(120, 12);
@@ -496,7 +496,7 @@ public final class MenuController implements CommandListener {
                 g.fillRect(0, 0, (120 * lowCount) /
                         Math.max(1, perfectCount + highCount + midCount + lowCount),  12);
                 lowBar = new ImageItem((new StringBuffer()).append("0-40%: ").append(String.valueOf(
-                        lowCount)).append(" tests").toString(), image, 0, "<Missing Image>");
+                        lowCount)).append(" tests").toString(), image, ImageItem.LAYOUT_DEFAULT, "<Missing Image>");
             }
             statsForm = new Form("Score Stats",  new Item[]{correctBar, highBar, midBar, lowBar});
             statsForm.setTicker(getTitleTicker());

@@ -120,7 +120,7 @@ public final class QuizCanvas extends Canvas
         int n = 0;
         if(wrapper != null)
         {
-            screenGraphics.setColor(0x000000);
+            screenGraphics.setColor(palette.black);
             while ((n = wrapper.nextLine()) != -1)
             {
                 screenGraphics.setFont(font);
@@ -152,7 +152,7 @@ public final class QuizCanvas extends Canvas
         okGraphics.fillRect(0, 0, 60, 60);
         okGraphics.setColor(palette.silver);
         okGraphics.drawRect(0, 0, 59, 59);
-        okGraphics.setColor(0x000000);
+        okGraphics.setColor(palette.black);
         okGraphics.setFont(boldFont);
         okGraphics.drawString("OK", 15, 30, Graphics.HCENTER | Graphics.BOTTOM);
         okGraphics.drawImage(okIcon, 45, 30, Graphics.BASELINE | Graphics.HCENTER);
@@ -169,7 +169,7 @@ public final class QuizCanvas extends Canvas
         wrongGraphics = wrongImage.getGraphics();
         wrongGraphics.setColor(palette.lavender);
         wrongGraphics.fillRect(0, 0, wrongImage.getWidth(), wrongImage.getHeight());
-        wrongGraphics.setColor(0x000000);
+        wrongGraphics.setColor(palette.black);
         wrongGraphics.drawRect(0, 0, wrongImage.getWidth()-1, wrongImage.getHeight()-1);
         wrongGraphics.setColor(palette.red);
         wrongGraphics.setFont(boldFont);
@@ -182,7 +182,7 @@ public final class QuizCanvas extends Canvas
         int n = 0;
         if(wrapper != null)
         {
-            wrongGraphics.setColor(0x000000);
+            wrongGraphics.setColor(palette.black);
             while ((n = wrapper.nextLine()) != -1)
             {
                 wrongGraphics.setFont(boldFont);
@@ -225,7 +225,7 @@ public final class QuizCanvas extends Canvas
         int n = 0;
         if(wrapper != null)
         {
-            screenGraphics.setColor(0x000000);
+            screenGraphics.setColor(palette.black);
             while ((n = wrapper.nextLine()) != -1)
             {
                 screenGraphics.setFont(boldFont);
@@ -239,7 +239,7 @@ public final class QuizCanvas extends Canvas
                     visibleChars++;
                     screenGraphics.drawChar(letter[c], hpos, cursorY, Graphics.LEFT|Graphics.BOTTOM);
                     hpos += boldFont.charWidth(letter[c]);
-                    if(letter[c] == '>') screenGraphics.setColor(0x000000);
+                    if(letter[c] == '>') screenGraphics.setColor(palette.black);
                 }
                 lastbreak = n;
                 cursorY += boldFont.getHeight();

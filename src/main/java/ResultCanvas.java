@@ -41,14 +41,14 @@ public final class ResultCanvas extends Canvas
         // The white panel stops two label-font lines short of the bottom, which leaves room for
         // the wrapped instruction text.
         bufferGraphics.fillRect(5, 5, width - 10, (height - 10) - (2 * labelFont.getHeight()));
-        bufferGraphics.setColor(0x000000);
+        bufferGraphics.setColor(palette.black);
         bufferGraphics.drawRect(5, 5, width - 10, (height - 10) - (2 * labelFont.getHeight()));
 
         bufferGraphics.setColor(palette.bisque);
         // This fills the top-left corner of the panel with the background colour and outlines it,
         // giving a folded-corner look.
         bufferGraphics.fillTriangle(5, 5, 5, 15, 15, 5);
-        bufferGraphics.setColor(0x000000);
+        bufferGraphics.setColor(palette.black);
         bufferGraphics.drawLine(5, 15, 15, 5);
         bufferGraphics.drawLine(5, 15, 15, 15);
         bufferGraphics.drawLine(15, 5, 15, 15);
@@ -65,7 +65,7 @@ public final class ResultCanvas extends Canvas
         // past the screen edge.
         int ypos = height - labelFont.getHeight();
         int n = 0;
-        bufferGraphics.setColor(0x000000);
+        bufferGraphics.setColor(palette.black);
         while ((n = breaker.nextLine()) != -1)
         {
             bufferGraphics.setFont(labelFont);

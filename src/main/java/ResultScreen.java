@@ -5,8 +5,8 @@ import javax.microedition.lcdui.Display;
 public final class ResultScreen extends BaseScreen {
    private TaskResult task = null;
    private Thread worker = null;
-   public static final Command successCommand = new Command("Success", 4, 0);
-   public static final Command failureCommand = new Command("Failure", 4, 0);
+   public static final Command successCommand = new Command("Success", Command.OK, 0);
+   public static final Command failureCommand = new Command("Failure", Command.OK, 0);
 
    public ResultScreen(Display display) {
       super(display);

@@ -30,11 +30,10 @@ public final class ScoreStore {
          this.recStore = RecordStore.openRecordStore("enTest" + testId, true);
          Calendar calendar = Calendar.getInstance();
          String[] monthNames = new String[]{"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec"};
-         // Calendar MONTH is zero-based, so it indexes monthNames directly; field 5 is
-         // DAY_OF_MONTH and field 1 is YEAR.
-         String date = monthNames[calendar.get(2)];
-         String day = String.valueOf(calendar.get(5));
-         String year = String.valueOf(calendar.get(1));
+         // Calendar MONTH is zero-based, so it indexes monthNames directly.
+         String date = monthNames[calendar.get(Calendar.MONTH)];
+         String day = String.valueOf(calendar.get(Calendar.DAY_OF_MONTH));
+         String year = String.valueOf(calendar.get(Calendar.YEAR));
          date = date + " " + day + " " + year;
          int recordCount = this.recStore.getNumRecords();
          if (recordCount > 0) {
