@@ -356,7 +356,6 @@ public final class MenuController implements CommandListener {
             testForm.addCommand(submitCommand);
             testForm.setCommandListener(this);
         }
-        Form f = testForm;
         // The form is reused between tests, so old questions are removed first.
         testForm.deleteAll();
 
@@ -411,7 +410,7 @@ public final class MenuController implements CommandListener {
                 questionWords[2] = passage[wordOffset + 5];
                 questionWords[3] = passage[wordOffset + 6];
             }
-            f.append((new StringBuffer()).append("(").append(String.valueOf(
+            testForm.append((new StringBuffer()).append("(").append(String.valueOf(
                     i + 1)).append(") ").append(questionWords[4]).append(
                     "......").append(questionWords[5]).toString());
             // Exactly one option can be chosen, and its index is the answer.
@@ -421,7 +420,7 @@ public final class MenuController implements CommandListener {
             choiceGroups[i].append(questionWords[2], null);
             // A fourth option exists only when the stride is above 5.
             if (wordStride > 5) choiceGroups[i].append(questionWords[3], null);
-            f.append(choiceGroups[i]);
+            testForm.append(choiceGroups[i]);
             wordOffset += wordStride;
         }
         showScreen(null, testForm);

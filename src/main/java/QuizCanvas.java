@@ -28,7 +28,7 @@ public final class QuizCanvas extends Canvas
     private ColorTable palette = new ColorTable();
 
     private TickTask nextTask = new TickTask(this);
-    java.util.Timer timer = new java.util.Timer();
+    Timer timer = new Timer();
     int testNumber;
     private boolean answered = false; // set once an answer has been given
 
@@ -114,7 +114,7 @@ public final class QuizCanvas extends Canvas
         screenGraphics.drawRoundRect(5, 5, screenWidth - 10, screenHeight - 10, 10, 10);
         screenGraphics.drawRoundRect(4, 4, screenWidth - 8, screenHeight - 8, 10, 10);
 
-        currentText = ((Main)midlet).testTitles.titles[testId];
+        currentText = midlet.testTitles.titles[testId];
         wrapper = new TextLineBreaker(font, currentText, screenWidth - 20);
         cursorY = (2 + font.getHeight());
         int n = 0;

@@ -58,9 +58,9 @@ public final class ResultCanvas extends Canvas
         bufferGraphics.drawString("::: Test "+String.valueOf(testId)+":::", width / 2, labelFont.getHeight()+5, Graphics.HCENTER|Graphics.BOTTOM);
 
         // draw instructions text (use line-breaker)
-        String line = ((Main)midlet).testTitles.titles[testId];
+        String line = midlet.testTitles.titles[testId];
         TextLineBreaker breaker = new TextLineBreaker(labelFont, line, width - 10);
-        int lastbreak = 0, counter = 0;
+        int lastbreak = 0;
         // Wrapping starts one label line above the bottom, so a text of more than two lines runs
         // past the screen edge.
         int ypos = height - labelFont.getHeight();

@@ -82,7 +82,6 @@ public final class ScoreStore {
       String date = "";
       String score = "";
       String testId = String.valueOf(testIndex);
-      String[] result = null;
 
       try {
          this.recStore = RecordStore.openRecordStore("enTest" + testId, true);
@@ -107,7 +106,6 @@ public final class ScoreStore {
 
       }
 
-      result = new String[]{date, score};
-      return result;
+      return new String[]{date, score};
    }
 }
