@@ -1,8 +1,0 @@
-/**
- * Ten option indexes, one per question, each in 0..3.
- */
-final class AnswerKey102 {
-    int[] answers = new int[] {
-            1, 2, 3, 1, 1, 1, 1, 2, 2, 1,
-    };
-}

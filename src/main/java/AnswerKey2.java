@@ -1,8 +1,0 @@
-/**
- * Ten option indexes in 0..3, one per question, in question order.
- */
-final class AnswerKey2 {
-    int[] answers = new int[] {
-            1, 3, 2, 0, 2, 1, 3, 2, 1, 3,
-    };
-}

@@ -1,8 +1,0 @@
-/**
- * One option index from 0 to 3 for each of the ten questions.
- */
-final class AnswerKey3 {
-    int[] answers = new int[] {
-            1, 1, 2, 0, 1, 1, 2, 2, 0, 2,
-    };
-}

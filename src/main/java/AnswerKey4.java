@@ -1,8 +1,0 @@
-/**
- * Per-question option indexes; each must stay within 0..3.
- */
-final class AnswerKey4 {
-    int[] answers = new int[] {
-            0, 2, 2, 1, 2, 1, 1, 2, 0, 2,
-    };
-}

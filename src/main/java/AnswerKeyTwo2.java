@@ -1,9 +1,0 @@
-/**
- * Key for case 81: ten entries, each in 0 to 3.
- */
-final class AnswerKeyTwo2 {
-    int[] keys = {
-		1,3,2,1,3,
-		0,1,3,2,0
-	};
-}

@@ -1,9 +1,0 @@
-/**
- * Ten answers, one per gap, each an option index in 0..3.
- */
-final class AnswerKeys7 {
-    int answers[] = {
-        3, 2, 1, 3, 0, 2, 1, 0, 1, 2
-    };
-    
-}

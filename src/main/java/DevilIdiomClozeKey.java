@@ -1,0 +1,9 @@
+/**
+ * Ten answers, one per gap, each an option index in 0..3.
+ */
+final class DevilIdiomClozeKey {
+    int answers[] = {
+        1, 3, 2, 3, 0, 1, 3, 1, 0, 1
+    };
+    
+}

@@ -1,0 +1,17 @@
+final class DrivingClozeTextKey {
+   /**
+    * Ten entries, one per question; each is an option index from 0 to 3.
+    */
+   int[] answers = {
+      2,
+      3,
+      1,
+      2,
+      0,
+      3,
+      0,
+      1,
+      2,
+      1,
+   };
+}

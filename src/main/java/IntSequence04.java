@@ -1,6 +1,0 @@
-final class IntSequence04 {
-	/**
-	 * Ten entries, each between 0 and 3.
-	 */
-	int[] sequence = new int[] {2, 0, 3, 2, 3, 0, 1, 3, 1, 2};
-}

@@ -1,6 +1,0 @@
-final class IntSequence12 {
-	/**
-	 * Ten entries, each between 0 and 3.
-	 */
-	int[] sequence = new int[] {2, 2, 1, 0, 3, 2, 2, 1, 0, 1};
-}

@@ -1,6 +1,0 @@
-final class IntSequence16 {
-	/**
-	 * Ten entries, each between 0 and 3.
-	 */
-	int[] sequence = new int[] {1, 0, 3, 1, 2, 3, 1, 2, 0, 1};
-}

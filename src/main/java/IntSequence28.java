@@ -1,6 +1,0 @@
-final class IntSequence28 {
-	/**
-	 * Ten entries, each between 0 and 3.
-	 */
-	int[] sequence = new int[] {2, 1, 2, 3, 0, 1, 2, 1, 3, 0};
-}

@@ -1,6 +1,0 @@
-final class IntSequence29 {
-	/**
-	 * Ten entries, each between 0 and 3.
-	 */
-	int[] sequence = new int[] {3, 2, 2, 3, 0, 1, 2, 3, 2, 3};
-}

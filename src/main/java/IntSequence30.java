@@ -1,6 +1,0 @@
-final class IntSequence30 {
-	/**
-	 * Ten entries, each between 0 and 3.
-	 */
-	int[] sequence = new int[] {0, 1, 1, 2, 2, 2, 2, 3, 3, 1};
-}

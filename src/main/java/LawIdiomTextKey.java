@@ -1,0 +1,6 @@
+final class LawIdiomTextKey {
+	/**
+	 * Ten entries, each between 0 and 3.
+	 */
+	int[] sequence = new int[] {3, 1, 3, 0, 2, 0, 2, 3, 0, 1};
+}

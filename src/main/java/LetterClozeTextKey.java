@@ -1,0 +1,17 @@
+final class LetterClozeTextKey {
+   /**
+    * Ten entries, one per question; each is an option index from 0 to 3.
+    */
+   int[] answers = {
+      1,
+      3,
+      0,
+      1,
+      3,
+      1,
+      0,
+      2,
+      1,
+      1,
+   };
+}

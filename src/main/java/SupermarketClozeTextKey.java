@@ -1,0 +1,17 @@
+final class SupermarketClozeTextKey {
+   /**
+    * Ten entries, one per question; each is an option index from 0 to 3.
+    */
+   int[] answers = {
+      2,
+      0,
+      3,
+      1,
+      0,
+      2,
+      2,
+      1,
+      3,
+      2,
+   };
+}

@@ -1,0 +1,6 @@
+final class TaxIdiomPhrasesKey {
+	/**
+	 * Ten entries, each between 0 and 3.
+	 */
+	int[] sequence = new int[] {3, 2, 3, 0, 1, 2, 1, 0, 2, 3};
+}
