@@ -9,7 +9,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 2 to 7 in the graphic mode: menu, test picker, a test, the random test, the chart, exit. */
+/** The graphic mode: menu, test picker, a test, the random test, the chart, exit. */
 public class GraphicModeTest {
     private Phone phone;
 

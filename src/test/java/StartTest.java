@@ -3,7 +3,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertSame;
 
-/** Job 1: the splash gives way to the graphic menu, on a key or after 8 s, and only once. */
+/** The start: the splash gives way to the graphic menu, on a key or after 8 s, and only once. */
 public class StartTest {
     private Phone phone;
 

@@ -12,7 +12,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 5 and 7 to 11 in the text mode: menu, a test, the random entry, statistics, exit. */
+/** The text mode: menu, a test, the random entry, statistics, exit. */
 public class TextModeTest {
     private static final int INFO = 0, ALL_TESTS = 1, GRAPHIC_MODE = 2, SCORE = 3, EXIT = 4;
 
